@@ -1,0 +1,6 @@
+package com.jalsarel.mygirlfriend.model;
+
+public class WorldcupItemRank {
+    public String item;
+    public int count;
+}
