@@ -9,6 +9,8 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -16,6 +18,11 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 public interface RetrofitManager {
+    static RetrofitManager create(String baseUrl) {
+        return new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create())
+                .build().create(RetrofitManager.class);
+    }
+
     /**
      * The string is bound into the URL as a path segment, which Retrofit percent-encodes, and this
      * POST sends no request body.
@@ -49,8 +56,9 @@ public interface RetrofitManager {
 
     @GET("what_today.json")
     Call<ArrayList<WhatTodayInfo>> getWhatTodayInfoList();
-    @POST("what_today.json")
-    void getWhatTodayInfoList(Callback<ArrayList<WhatTodayInfo>> callback);
+    default void getWhatTodayInfoList(Callback<ArrayList<WhatTodayInfo>> callback) {
+        getWhatTodayInfoList().enqueue(callback);
+    }
 
     /**
      * Placeholders bind by name, so parameter order need not match the URL order.
