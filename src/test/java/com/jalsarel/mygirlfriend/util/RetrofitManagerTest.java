@@ -33,7 +33,6 @@ public class RetrofitManagerTest {
         return RetrofitManager.create(server.url("/").toString());
     }
 
-    /** Runs the call on the answer json and checks the recorded "METHOD path body". */
     private <T> T run(Call<T> call, String json, String request) throws Exception {
         server.enqueue(new MockResponse().setBody(json));
         T body = call.execute().body();
